@@ -1,0 +1,5 @@
+package com.ps.sdk.callback;
+
+public interface LoadPrivacyDialogCallBack {
+    void onResult(boolean success);
+}

@@ -1,0 +1,7 @@
+package com.ps.sdk.callback;
+
+import org.json.JSONObject;
+
+public interface PrivacyDataCallBack {
+    void onResult(JSONObject data);
+}

@@ -1,0 +1,5 @@
+package com.ps.sdk.callback;
+
+public interface PrivacySendCallBack {
+    void onResult(boolean success);
+}

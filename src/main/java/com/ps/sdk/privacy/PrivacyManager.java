@@ -1,0 +1,5 @@
+package com.ps.sdk.privacy;
+
+public class PrivacyManager {
+    public enum PrivacyInfoStatusEnum { AGREE, REFUSE }
+}
