@@ -19,7 +19,7 @@ public class PSSDK {
      * nothing and leaves any earlier values in place.
      */
     public static void init(Activity context, String pdtid, String gamerId) {
-        if (context == null || !(context instanceof Activity)) {
+        if (context == null) {
             CpLog.e("context is null or context is not an Activity ");
             return;
         }
@@ -33,7 +33,7 @@ public class PSSDK {
         }
         GlobalData.cacheContext(context);
         GlobalData.setProductId(pdtid);
-        GlobalData.setGamerId(TextUtils.isEmpty(gamerId) ? "" : gamerId);
+        GlobalData.setGamerId(gamerId);
     }
 
     /**
