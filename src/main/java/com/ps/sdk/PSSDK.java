@@ -50,7 +50,7 @@ public class PSSDK {
     public static void loadPrivacyDialog(LoadPrivacyDialogCallBack callback) {
         // Logging only; the dialog data is still loaded with a null callback.
         if (callback == null) {
-            CpLog.e("no callback in showPrivacyDialog");
+            CpLog.e("no callback in loadPrivacyDialog");
         }
         AccessPrivacyInfoRequest.loadDialogDataFromSever(callback);
     }
